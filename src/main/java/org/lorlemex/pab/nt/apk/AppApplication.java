@@ -14,10 +14,10 @@ public class AppApplication extends ScriptureApplication
 	 * throws NullPointerException at getType.
 	 */
 	@Override
-	public AudioSource createSource(AudioSourceInfo sesource)
+	public AudioSource createSource(AudioSourceInfo info)
 	{
 		// If we are being asked to create a FCBH_DIGEST source, return one bound to this application
-		if (sesource.getType() == AudioSourceType.FCBH_DIGEST)
+		if (info.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhDigestAudioSource(this);
 
 		// Otherwise, return null
